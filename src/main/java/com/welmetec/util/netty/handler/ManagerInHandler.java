@@ -32,9 +32,6 @@ public class ManagerInHandler extends SimpleChannelInboundHandler<DatagramPacket
         super.channelInactive(ctx);
     }
 
-    /**
-     * 当前读取的消息
-     */
     public DatagramPacket getPacket() {
         return packet;
     }
